@@ -15,7 +15,8 @@ import org.apache.http.util.EntityUtils;
  * the reply body.
  */
 public class HttpHelper {
-	private String mUrl = "http://report.mcross.example/adCrossServer2/Report";
+	// The system property mcross.report.url, when set, replaces the given report URL.
+	private String mUrl = System.getProperty("mcross.report.url", "http://report.mcross.example/adCrossServer2/Report");
 	private HttpPost mRequest;
 	private DefaultHttpClient mClient;
 	private byte[] mData;
