@@ -2,6 +2,7 @@ package tencent.ieg.mcross;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ final class LoopbackServer implements AutoCloseable {
 
 	/** A report URL on a loopback port where nothing listens. */
 	static String unreachableUrl() throws IOException {
-		try (ServerSocket socket = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+		try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
 			return "http://127.0.0.1:" + socket.getLocalPort() + PATH;
 		}
 	}

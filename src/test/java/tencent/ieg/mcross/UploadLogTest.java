@@ -2,6 +2,7 @@ package tencent.ieg.mcross;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public class UploadLogTest {
 		for (Thread thread : Thread.getAllStackTraces().keySet()) {
 			if (thread.getClass().getName().startsWith(UploadLog.class.getName() + "$")) {
 				thread.join(10000);
-				assertTrue("upload thread still running", !thread.isAlive());
+				assertFalse("upload thread still running", thread.isAlive());
 			}
 		}
 	}
