@@ -16,8 +16,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 	@Override
 	public void onCreate(SQLiteDatabase db) {
-		// time is in seconds
-		db.execSQL("CREATE TABLE " + UploadLog.sTableName
+		// time is in seconds. Two upload threads may both find the new database empty and create it.
+		db.execSQL("CREATE TABLE IF NOT EXISTS " + UploadLog.sTableName
 				+ " (_id INTEGER PRIMARY KEY AUTOINCREMENT, content BLOB, time INTEGER)");
 	}
 

@@ -47,6 +47,10 @@ public class HttpHelper {
 				return EntityUtils.toByteArray(response.getEntity());
 			}else{
 				mNetError = true;
+				// Consume the refused reply so that the client's connection is free for the next call.
+				if (response.getEntity() != null) {
+					response.getEntity().consumeContent();
+				}
 			}
 		}catch (UnsupportedEncodingException e) {
 			e.printStackTrace();

@@ -31,12 +31,12 @@ public class UploadLog {
 		sContext = context;
 		new Thread() {
 			@Override
-			public void run() {HttpHelper http = new HttpHelper(sData);
+			public void run() {HttpHelper http = new HttpHelper(data);
 			byte [] result = http.executeRequest();
 			// Only a network error stores the packet. A 200 reply whose body does not parse as an
 			// Ack is dropped, not stored.
 			if(http.isNetError()){
-				saveReport2Database();
+				saveReport2Database(data);
 				// 网络问题，保存数据包到数据库中
 				Log.d("cloud", "upload report failed, save data into database now.");
 			}
@@ -66,7 +66,7 @@ public class UploadLog {
 	/**
 	 * 把数据库中的数据上传
 	 */
-	private static void uoloadDatabase() {
+	private static synchronized void uoloadDatabase() {
 		DatabaseHelper databaseHelper = new DatabaseHelper(sContext,
 				sDatabaseName);
 		SQLiteDatabase database = databaseHelper.getWritableDatabase();
@@ -116,12 +116,12 @@ public class UploadLog {
 	/**
 	 * 数据上报失败，保存数据到数据库中
 	 */
-	private static void saveReport2Database() {
+	private static void saveReport2Database(byte [] data) {
 		DatabaseHelper databaseHelper = new DatabaseHelper(sContext,
 				sDatabaseName);
 		SQLiteDatabase database = databaseHelper.getWritableDatabase();
 		ContentValues contentValues = new ContentValues();
-		contentValues.put("content", sData);
+		contentValues.put("content", data);
 		long nowSeconds = System.currentTimeMillis() / 1000;
 		contentValues.put("time", nowSeconds);
 		Cursor cursor = database.query(sTableName, new String[] { "_id", "time" }, null, null, null, null, null);

@@ -1,6 +1,7 @@
 package tencent.ieg.mcross;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,10 @@ public class HttpHelperTest {
 			HttpHelper http = helperFor(server);
 			assertNull(http.executeRequest());
 			assertTrue(http.isNetError());
+			// The same helper posts again once the refused reply is consumed.
+			assertNull(http.executeRequest());
+			assertTrue(http.isNetError());
+			assertEquals(2, server.bodies.size());
 		}
 	}
 

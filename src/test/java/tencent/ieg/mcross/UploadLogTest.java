@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -90,6 +91,21 @@ public class UploadLogTest {
 		assertArrayEquals(data, (byte[]) rows.get(0)[0]);
 		long time = (Long) rows.get(0)[1];
 		assertTrue(time >= before && time <= System.currentTimeMillis() / 1000);
+	}
+
+	@Test
+	public void quickUploadsKeepEachTheirOwnPacket() throws Exception {
+		byte[] first = packet("first");
+		byte[] second = packet("second");
+		System.setProperty("mcross.report.url", LoopbackServer.unreachableUrl());
+		UploadLog.upload(context, first);
+
+		upload(LoopbackServer.unreachableUrl(), second);
+
+		List<Object[]> rows = keptRows();
+		assertEquals(2, rows.size());
+		assertTrue(rows.stream().anyMatch(row -> Arrays.equals(first, (byte[]) row[0])));
+		assertTrue(rows.stream().anyMatch(row -> Arrays.equals(second, (byte[]) row[0])));
 	}
 
 	@Test
