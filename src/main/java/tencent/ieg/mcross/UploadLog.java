@@ -55,7 +55,7 @@ public class UploadLog {
 				}
 				 // Runs after every upload, whether it worked or not, so stored packets are
 				 // retried on each call.
-				 uoloadDatabase();
+				 uploadDatabase();
 			}
 		}.start();
 		// Returns true at once; the real outcome is only logged from the thread.
@@ -66,7 +66,7 @@ public class UploadLog {
 	/**
 	 * 把数据库中的数据上传
 	 */
-	private static synchronized void uoloadDatabase() {
+	private static synchronized void uploadDatabase() {
 		DatabaseHelper databaseHelper = new DatabaseHelper(sContext,
 				sDatabaseName);
 		SQLiteDatabase database = databaseHelper.getWritableDatabase();
