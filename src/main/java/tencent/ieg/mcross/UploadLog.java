@@ -15,7 +15,6 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 public class UploadLog {
 	public static final String sDatabaseName = "mcrossreport";
 	public static final String sTableName = "reportlog";
-	private static byte [] sData;
 	private static Context sContext;
 	
 	//数据库中最大行数保存100条，
@@ -27,7 +26,6 @@ public class UploadLog {
 	 * @param data 用protobuf 转换好的数据包
 	 */
 	public static boolean upload(Context context,byte [] data){
-		sData = data;
 		sContext = context;
 		new Thread() {
 			@Override
